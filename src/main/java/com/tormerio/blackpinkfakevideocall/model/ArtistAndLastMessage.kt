@@ -24,8 +24,8 @@ data class ArtistAndLastMessage(val artistName : String, val latestMessage: Stri
             )
         }
 
-        override fun newArray(i: Int): Array<ArtistAndLastMessage?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<ArtistAndLastMessage?> {
+            return arrayOfNulls(size)
         }
     }
 }
